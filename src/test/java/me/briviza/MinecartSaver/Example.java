@@ -1,7 +1,7 @@
 package me.briviza.MinecartSaver;
 import org.bukkit.entity.*;
 import org.bukkit.event.vehicle.VehicleUpdateEvent;
-// Does the server's part: enables the plug-in and hands it a vehicle update.
+// Does the server's part.
 public class Example{
 	public static void update(Entity vehicle){
 		MinecartSaver plugin = new MinecartSaver();

@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server's state of one entity.
+// Bukkit stand-in.
 package org.bukkit.entity;
 import java.util.ArrayList;
 import java.util.List;
