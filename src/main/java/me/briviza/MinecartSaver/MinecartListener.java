@@ -38,7 +38,7 @@ public class MinecartListener implements Listener{
 						hit.remove();
 						continue;
 					}
-				}else if(!(hit instanceof Player) && !(hit instanceof Minecart) && !(hit instanceof Monster) && !(hit instanceof Animals) && !(hit instanceof NPC)){
+				}else if(!cart.isEmpty() && !hit.isInsideVehicle() && !(hit instanceof Player) && !(hit instanceof Minecart) && !(hit instanceof Monster) && !(hit instanceof Animals) && !(hit instanceof NPC)){
 					Location hitLoc = hit.getLocation();
 					hitLoc.setX(hitLoc.getBlockX() - 0.8D);
 					hitLoc.setZ(hitLoc.getBlockZ() - 0.8D);

@@ -12,9 +12,13 @@ public class MinecartListenerTest{
 		cow.location.x = 10.5;
 		cart.nearby.add(cow);
 		cart.nearby.add(empty);
+		Entity bat = new Entity();
+		bat.insideVehicle = true;
+		cart.nearby.add(bat);
 		Example.update(cart);
 		assertEquals(9.2, cow.location.x, 1e-9);
 		assertTrue(empty.removed);
+		assertEquals(0, bat.location.x, 0);
 		cart = new Minecart();
 		cart.passenger = cow;
 		cart.nearby.add(player);

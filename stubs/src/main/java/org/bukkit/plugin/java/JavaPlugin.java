@@ -1,4 +1,4 @@
-// Bukkit stand-in: the plug-in stands as its own server and plug-in manager.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 import org.bukkit.event.Listener;
 public class JavaPlugin{
